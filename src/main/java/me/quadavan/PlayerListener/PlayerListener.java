@@ -34,7 +34,7 @@ public class PlayerListener implements Listener{
 				Sign sign = (Sign) event.getClickedBlock().getState();
 				// Only the first line is checked, and contains() also matches when the tag is
 				// surrounded by other text or colour codes.
-				if(sign.getLine(0).contains("[SpawnRandom]")) {
+				if(sign.getLine(0).contains("[SpawnRandom]") && nbSpawns() > 0) {
 					World world = p.getWorld();
 					p.teleport(getRandomSpawn(world));
 					p.setHealth(20.0);

@@ -20,6 +20,7 @@ public class addSpawn implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		// The sender is cast to Player, so this executor only handles player senders.
+		if(!(sender instanceof Player)) return false;
 		p = (Player) sender;
 		if(!p.isOp()) p.sendMessage("Vous n'avez pas la permission d'utiliser cette commande");
 		else {
