@@ -1,4 +1,4 @@
-// The start: does the server's part on the stand-in.
+// Does the server's part on the stand-in.
 import me.quadavan.main.SpawnRandom;
 import org.bukkit.Location;
 import org.bukkit.block.Block;
